@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+    public static final class_1799 field_8037 = new class_1799("air");
+    private final String item;
+
+    public class_1799(String item) { this.item = item; }
+
+    @Override
+    public String toString() { return item; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SculkBlock.
+package net.minecraft;
+
+public class class_7125 {}
