@@ -7,11 +7,7 @@ public record class_2338(int x, int y, int z) {
     public class_2338 method_10069(int dx, int dy, int dz) { return new class_2338(x + dx, y + dy, z + dz); }
     public class_2338 method_10084() { return method_10069(0, 1, 0); }
     public class_2338 method_10074() { return method_10069(0, -1, 0); }
-
-    public boolean method_19771(class_2338 pos, double distance) {
-        int dx = x - pos.x, dy = y - pos.y, dz = z - pos.z;
-        return dx * dx + dy * dy + dz * dz < distance * distance;
-    }
+    public boolean method_19771(class_2338 pos, double distance) { return Math.pow(x - pos.x, 2) + Math.pow(y - pos.y, 2) + Math.pow(z - pos.z, 2) < distance * distance; }
 
     public static Iterable<class_2338> method_10097(class_2338 a, class_2338 b) {
         List<class_2338> box = new ArrayList<>();
