@@ -80,11 +80,11 @@ public class SculkJawSpreadMixin {
 
                     // The block entity is read again because the block at this position has just
                     // been replaced.
-                    class_2586 amethystblockEntity = world.method_8321(potentialChestPos);
+                    class_2586 newBlockEntity = world.method_8321(potentialChestPos);
 
                     // If the new block entity is not a sculk chest, the cleared items are not put
                     // back.
-                    if (amethystblockEntity instanceof SculkChestBlockEntity sculkChestBlockEntity) {
+                    if (newBlockEntity instanceof SculkChestBlockEntity sculkChestBlockEntity) {
                         itemStackMap.forEach((stack, index) -> sculkChestBlockEntity.method_5447(index, stack));
                     }
                 }
