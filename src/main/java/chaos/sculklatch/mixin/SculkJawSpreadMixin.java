@@ -52,11 +52,11 @@ public class SculkJawSpreadMixin {
 
         // The two corners differ by one on the first and third axes, so the loop covers a square
         // around the cursor at its own height.
-        class_2338 minPos = blockPos.method_10069(1, 0, 1);
-        class_2338 maxPos = blockPos.method_10069(-1, 0, -1);
+        class_2338 maxPos = blockPos.method_10069(1, 0, 1);
+        class_2338 minPos = blockPos.method_10069(-1, 0, -1);
 
         // Turn adjacent chests into sculk chests, carrying over their contents
-        for (class_2338 potentialChestPos : class_2338.method_10097(minPos, maxPos)) {
+        for (class_2338 potentialChestPos : class_2338.method_10097(maxPos, minPos)) {
             class_2680 chestState = world.method_8320(potentialChestPos);
 
             // Chests are converted whatever the cursor's charge.
