@@ -69,7 +69,7 @@ public class SculkJawSpreadMixin {
 
                 if (chestBlockEntity instanceof class_2595 chest) {
                     // Maps each stack to its slot, including empty slots.
-                    Map<class_1799, Integer> itemStackMap = new HashMap<>(Map.of());
+                    Map<class_1799, Integer> itemStackMap = new HashMap<>();
                     for (int slot = 0; slot < chest.method_5439(); slot++) {
                         itemStackMap.put(chest.method_5438(slot), slot);
                     }
